@@ -1,0 +1,11 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.modelmsg;
+
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public class SendAuth {
+    public static class Resp extends BaseResp {
+        // 授权code
+        public String code;
+    }
+}
